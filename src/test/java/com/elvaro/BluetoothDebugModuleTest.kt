@@ -37,8 +37,8 @@ class BluetoothDebugModuleTest {
 
   @Test
   fun moduleReachesJavaScriptByItsName() {
-    val context = (launchMainActivity().get().application as MainApplication).reactHost.currentReactContext!!
-    val reached = context.getNativeModule("BluetoothDebug")
+    launchMainActivity()
+    val reached = app.reactHost.currentReactContext!!.getNativeModule("BluetoothDebug")
     assertEquals(BluetoothDebugModule::class.java, reached!!.javaClass)
     assertEquals("BluetoothDebug", reached.name)
   }
