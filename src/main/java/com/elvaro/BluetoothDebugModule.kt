@@ -72,8 +72,8 @@ class BluetoothDebugModule(reactContext: ReactApplicationContext) :
     private fun collectAudioManagerDevices(context: Context, result: WritableArray) {
         // Without an audio service, no audio rows are added and no diagnostic is recorded.
         val audioManager = context.getSystemService(Context.AUDIO_SERVICE) as? AudioManager ?: return
-        val outputs = audioManager.getDevices(AudioManager.GET_DEVICES_ALL)
-        outputs.forEach { device ->
+        val devices = audioManager.getDevices(AudioManager.GET_DEVICES_ALL)
+        devices.forEach { device ->
             if (!isBluetoothDevice(device.type)) return@forEach
 
             // The uid is the address, so it is not unique: one headset can appear once per audio
