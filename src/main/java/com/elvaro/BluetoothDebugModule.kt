@@ -114,9 +114,9 @@ class BluetoothDebugModule(reactContext: ReactApplicationContext) :
 
         try {
             // bondedDevices lists paired devices whether or not they are currently connected.
-            val connected = adapter.bondedDevices ?: emptySet()
+            val pairedDevices = adapter.bondedDevices ?: emptySet()
 
-            connected
+            pairedDevices
                 .forEach { device ->
                     val address = device.address ?: "unknown_address"
                     val row = Arguments.createMap().apply {
