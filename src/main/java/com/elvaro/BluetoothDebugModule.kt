@@ -46,20 +46,20 @@ class BluetoothDebugModule(reactContext: ReactApplicationContext) :
             // array is never empty, even when no Bluetooth device is found.
             val result = Arguments.createArray()
 
-            val hasBleConnectPermission = hasBluetoothConnectPermission(context)
+            val hasConnectPermission = hasBluetoothConnectPermission(context)
             val versionRow = Arguments.createMap().apply {
                 putString("scope", "diagnostic")
                 putString("name", "nativeVersion")
                 putString("type", "revision")
                 putString("uid", debugVersion)
-                putString("bluetoothConnectPermission", if (hasBleConnectPermission) "granted" else "denied")
+                putString("bluetoothConnectPermission", if (hasConnectPermission) "granted" else "denied")
             }
             result.pushMap(versionRow)
 
             // Audio routes are listed first, then paired devices. The permission is checked once
             // and reused by both passes.
             collectAudioManagerDevices(context, result)
-            collectBluetoothAdapterDevices(context, hasBleConnectPermission, result)
+            collectBluetoothAdapterDevices(context, hasConnectPermission, result)
 
             promise.resolve(result)
         } catch (error: Exception) {
@@ -93,9 +93,9 @@ class BluetoothDebugModule(reactContext: ReactApplicationContext) :
         }
     }
 
-    private fun collectBluetoothAdapterDevices(context: Context, hasBleConnectPermission: Boolean, result: WritableArray) {
+    private fun collectBluetoothAdapterDevices(context: Context, hasConnectPermission: Boolean, result: WritableArray) {
         // Without the permission, paired devices are never listed; a marker row explains why.
-        if (!hasBleConnectPermission) {
+        if (!hasConnectPermission) {
             val deniedRow = Arguments.createMap().apply {
                 putString("scope", "diagnostic")
                 putString("name", "bluetoothConnectDenied")
